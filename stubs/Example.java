@@ -25,8 +25,9 @@ public class Example {
 		bus.post(new RegisterCapabilitiesEvent());
 		System.out.println("layers: " + bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.keySet());
 		var tab = NoodlesModTabs.NOODLES_MOD.get();
-		System.out.println("tab " + tab.getDisplayName().key() + " lists " + tab.getDisplayItems());
-		for (var item : tab.getDisplayItems()) {
+		var items = tab.getDisplayItems();
+		System.out.println("tab " + tab.getDisplayName().key() + " lists " + items);
+		for (var item : items) {
 			if (!(item instanceof BlockItem blockItem))
 				continue;
 			var blockEntity = ((EntityBlock) blockItem.getBlock()).newBlockEntity(new BlockPos(0, 64, 0), new BlockState());
