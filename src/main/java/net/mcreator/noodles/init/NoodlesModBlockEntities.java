@@ -51,21 +51,15 @@ public class NoodlesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes every noodle block entity implements WorldlyContainer; a type that does
-		// not would fail with ClassCastException when a neighbour queries items.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, NOODLE.get(), (blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper(
-				(net.minecraft.world.WorldlyContainer) blockEntity, (net.minecraft.core.Direction) direction));
+				blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPICY_NOODLE.get(),
-				(blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper((net.minecraft.world.WorldlyContainer) blockEntity,
-						(net.minecraft.core.Direction) direction));
+				(blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MATCHA_NOODLE.get(),
-				(blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper((net.minecraft.world.WorldlyContainer) blockEntity,
-						(net.minecraft.core.Direction) direction));
+				(blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CURRY_NOODLE.get(),
-				(blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper((net.minecraft.world.WorldlyContainer) blockEntity,
-						(net.minecraft.core.Direction) direction));
+				(blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHICKEN_NOODLE.get(),
-				(blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper((net.minecraft.world.WorldlyContainer) blockEntity,
-						(net.minecraft.core.Direction) direction));
+				(blockEntity, direction) -> new net.neoforged.neoforge.items.wrapper.SidedInvWrapper(blockEntity, direction));
 	}
 }
